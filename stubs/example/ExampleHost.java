@@ -1,0 +1,81 @@
+package example;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Example host, not the game: does the game loader's part for the one mod on the class path and
+ * prints what the mod did. Run with the argument "server" to load it as a dedicated server.
+ */
+public class ExampleHost {
+	/** The Forge bus, on which the game posts its own events. */
+	public static final IEventBus FORGE_BUS = new IEventBus();
+
+	/**
+	 * Reads the mod id from META-INF/mods.toml, constructs the class whose @Mod carries it,
+	 * subscribes the @Mod.EventBusSubscriber classes under its package that are meant for this
+	 * side, then fires block and item registration on the mod bus.
+	 */
+	public static void load(Dist dist) throws Exception {
+		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		if (!modId.find())
+			throw new IllegalStateException("no modId in " + toml);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+					.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'))
+					.map(ExampleHost::loadUninitialized).toList();
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class"));
+		modClass.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+		}
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+	}
+
+	private static Class<?> loadUninitialized(String name) {
+		try {
+			return Class.forName(name, false, ExampleHost.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		load(dist);
+		System.out.println("Loaded as " + dist);
+		Item anyItem = null;
+		for (Map.Entry<?, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
+			Item item = entry.getValue().m_5456_();
+			System.out.println(entry.getKey() + "  " + entry.getValue().getClass().getSimpleName() + "  item " + ForgeRegistries.ITEMS.getKey(item)
+					+ "  tab " + item.getTab().getLabel());
+			anyItem = item;
+		}
+		System.out.println("tab " + anyItem.getTab().getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(anyItem.getTab().m_6976_().getItem()));
+	}
+}
