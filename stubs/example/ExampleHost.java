@@ -4,18 +4,24 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,9 +36,11 @@ public class ExampleHost {
 	/**
 	 * Reads the mod id from META-INF/mods.toml, constructs the class whose @Mod carries it,
 	 * subscribes the @Mod.EventBusSubscriber classes under its package that are meant for this
-	 * side, then fires block and item registration on the mod bus.
+	 * side, then fires block and item registration and, on a client, client setup on the mod bus.
+	 * Last, as the game does when it sets up the wandering trader's trades, it posts a
+	 * WandererTradesEvent on the Forge bus and returns it with both lists.
 	 */
-	public static void load(Dist dist) throws Exception {
+	public static WandererTradesEvent load(Dist dist) throws Exception {
 		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!modId.find())
@@ -55,6 +63,15 @@ public class ExampleHost {
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		if (dist == Dist.CLIENT)
+			modBus.post(new FMLClientSetupEvent());
+		WandererTradesEvent trades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		FORGE_BUS.post(trades);
+		return trades;
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 
 	private static Class<?> loadUninitialized(String name) {
@@ -67,15 +84,22 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		load(dist);
+		WandererTradesEvent trades = load(dist);
 		System.out.println("Loaded as " + dist);
 		Item anyItem = null;
 		for (Map.Entry<?, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
 			Item item = entry.getValue().m_5456_();
+			Object layer = ItemBlockRenderTypes.getRenderLayer(entry.getValue());
 			System.out.println(entry.getKey() + "  " + entry.getValue().getClass().getSimpleName() + "  item " + ForgeRegistries.ITEMS.getKey(item)
-					+ "  tab " + item.getTab().getLabel());
+					+ "  tab " + item.getTab().getLabel() + "  layer " + (layer == null ? "none" : layer));
 			anyItem = item;
 		}
 		System.out.println("tab " + anyItem.getTab().getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(anyItem.getTab().m_6976_().getItem()));
+		for (var listing : trades.getGenericTrades()) {
+			MerchantOffer offer = listing.getOffer();
+			System.out.println("offer " + describe(offer.cost()) + " -> " + describe(offer.result()) + ", max uses " + offer.maxUses() + ", xp "
+					+ offer.xp() + ", price multiplier " + offer.priceMultiplier());
+		}
+		System.out.println(trades.getGenericTrades().size() + " generic listings, " + trades.getRareTrades().size() + " rare listings");
 	}
 }
