@@ -1,6 +1,5 @@
 package example;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,11 +40,11 @@ public class ExampleHost {
 	 * WandererTradesEvent on the Forge bus and returns it with both lists.
 	 */
 	public static WandererTradesEvent load(Dist dist) throws Exception {
-		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Paths.get(ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
